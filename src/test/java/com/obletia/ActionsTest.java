@@ -1,0 +1,36 @@
+package com.obletia;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Every action of the app resolves through the manifest to its screen, which opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ActionsTest {
+	private static final String[][] TABLE = {
+		{"nepo.MENU", "menu"}, {"nepo.FORMINFORMASI", "informasi"},
+		{"nepo.FORMPERKEMBANGAN", "perkembangan"}, {"nepo.FORMOLAHRAGA", "olahraga"},
+		{"nepo.FORMSEX", "sex"}, {"nepo.FORMNUTRISI", "nutrisi"},
+		{"nepo.FORMPOSISITIDUR", "posisitidur"}, {"nepo.FORMPRINSIPMAKANAN", "prinsipmakanan"},
+		{"nepo.FORMKIATBAYI", "kiatbayilakiperempuan"},
+		{"nepo.FORMMAKANANYANGDIHINDARI", "Makananyangdihindari"},
+		{"nepo.FORMMANFAATTUJUAN", "tujuanmanfaatsenam"}, {"nepo.FORMTAHAPSENAM", "tahapsenam"},
+		{"nepo.FORMYOGA", "yoga"}, {"nepo.FORMPILATES", "pilates"},
+		{"nepo.FORMHYPNO", "hypnobirthing"}, {"nepo.FORMNIFAS", "nifas"},
+		{"nepo.FORMYOPYTTA", "yopytta"}, {"nepo.FORMINFOSEX", "infosex"},
+		{"nepo.FORMPOSISIBERCINTA", "posisi"}, {"nepo.POSISIBERCINTA2", "posisi2"},
+		{"nepo.FORMEFEK", "efek"}, {"nepo.FORMMITOS", "mitos"}, {"nepo.FORMSTOPSEX", "stopsex"},
+	};
+
+	@Test
+	public void eachActionOpensItsScreen() throws Exception {
+		for (String[] row : TABLE) {
+			Activity screen = Host.open(row[0]);
+			assertEquals(row[0], "com.obletia." + row[1], screen.getClass().getName());
+		}
+	}
+}
