@@ -76,6 +76,27 @@ public class menu extends Activity {
 				startActivity(new Intent("nepo.FORMCATATAN"));		 		 
 			}    
 		});
+		bTentang = (Button)findViewById(R.id.tentang);
+		bTentang.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("nepo.FORMTENTANG"));
+			}
+		});
+		bNama = (Button)findViewById(R.id.nama);
+		bNama.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("nepo.FORMNAMA"));
+			}
+		});
+		bmaps = (Button)findViewById(R.id.maps);
+		bmaps.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("nepo.FORMMAPS"));
+			}
+		});
 
 	}
 	//keluar

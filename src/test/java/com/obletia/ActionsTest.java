@@ -24,6 +24,9 @@ public class ActionsTest {
 		{"nepo.FORMYOPYTTA", "yopytta"}, {"nepo.FORMINFOSEX", "infosex"},
 		{"nepo.FORMPOSISIBERCINTA", "posisi"}, {"nepo.POSISIBERCINTA2", "posisi2"},
 		{"nepo.FORMEFEK", "efek"}, {"nepo.FORMMITOS", "mitos"}, {"nepo.FORMSTOPSEX", "stopsex"},
+		{"nepo.FORMCATATAN", "catatan"}, {"nepo.FORMTANDAKEHAMILAN", "tandakehamilan"},
+		{"nepo.LAKILAKI", "lakilaki"}, {"nepo.PEREMPUAN", "perempuan"},
+		{"nepo.FORMTENTANG", "tentang"}, {"nepo.FORMNAMA", "nama"}, {"nepo.FORMMAPS", "maps"},
 	};
 
 	@Test
