@@ -1,13 +1,11 @@
-// Stand-in for the Google Maps add-on: keeps the zoom level and the point the map was moved to.
+// Stand-in for the Google Maps add-on: keeps the point the map was moved to. No tiles are drawn,
+// so the zoom level changes nothing.
 package com.google.android.maps;
 
 public class MapController {
-	int zoom;
 	GeoPoint center;
 
-	public int setZoom(int zoomLevel) {
-		zoom = zoomLevel;
-		return zoom;
+	public void setZoom(int zoomLevel) {
 	}
 
 	public void animateTo(GeoPoint point) {
