@@ -192,6 +192,13 @@ public class maps extends MapActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The GPS updates end with this screen, so a destroyed map is neither kept nor updated.
+		locManager.removeUpdates(locListener);
+	}
+
+	@Override
 	protected boolean isRouteDisplayed() {
 		// No route is drawn by this activity, so false is returned as MapActivity requires.
 		return false;

@@ -103,11 +103,11 @@ public class mitos extends Activity {
 		String p2m="many myths about sex during pregnancy that is circulating widely dimasyarakat and is often regarded as a truism. When sexual intercourse while pregnant young for instance, it is said can cause miscarriage or birth defects, while the baby dikehamilan parents said can cause infections even miscarriage.  ";
 		String p3m="when in fact it is not so. If the pregnancy lasted a normal, married couples should remain sexual intercourse until the fetal amniotic bag burst. Please note back, during pregnancy lasted a normal, sexual intercourse will not hurt the fetus, even if the position is above the husband's wife. This is due to the layer of thick mucus covering the cervix can help protect the fetus from infection.  ";
 		String p4m="here's some myths circulating dimasyarakat us, although not entirely correct, many couples who believe these myths. ";
-		String p5m="must often. n";
+		String p5m="must often. \n";
 		String p6m="symmetries one of the myths circulating dimasyarakat is sexual intercourse should be often done during pregnant so that the baby inside the womb can grow lush and healthy. ";
 		String p7m="Reason with sexual intercourse then baby gets a spray of sperm so that flourish and become a normal and healthy infant. ";
 		String p8m="When these assumptions are not true at all. The fact that there is no relationship between sperm expelled during sex during pregnancy with the development of the baby inside the womb. In fact the health and development of infants in the womb is not affected by whether or not there is sperm that enters the cell kehmailan subs but the quality of spermatozoa to successfully fertilize egg.  ";
-		String p9m="Right Position & left. n";
+		String p9m="Right Position & left. \n";
 		String p10m="this myth hook positions sexual intercourse with sex of the babies that will be born. It was said that, if the position had sexual intercourse when the man starts from the left and ends on the right, then the laki-lakilah baby would be born. In contrast, when a sexual relationship starts from the right side and ends on the left side, then the baby will be born is a baby girl.  ";
 		String p11m="this information is of course wrong and irrational, as the sex of the baby is not determined by the position of the men when sexual intercourse. Instead it is determined by the type of cell the spermatozoa fertilize the egg. If spermatozoa with X chromosome that fertilize the egg, then the baby will be born peremapuan. However, if a Y chromosome with spermatozoa fertilize the egg, then a baby boy will be born. However, it was not few people who believe in the myth of it and do it.  ";
 		String p12m="may be Not related. ";

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class myMain extends Activity {
 	private InterstitialAd interstitial;
 	MediaPlayer suaraSplash;
+	Thread posttest;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -43,7 +44,7 @@ public class myMain extends Activity {
 		suaraSplash=MediaPlayer.create(myMain.this, R.raw.button);
 		suaraSplash.start();
 		 
-		Thread posttest = new Thread() {
+		posttest = new Thread() {
 			public void run() {
 				try {
 					int lamaTimer = 0;
@@ -89,6 +90,8 @@ public class myMain extends Activity {
 		
 		// After release the player cannot be used again, so this must stay the last use of it.
 		suaraSplash.release();
+		// A splash left before its delay ends opens no menu.
+		posttest.interrupt();
 	}
 	
 

@@ -118,7 +118,7 @@ public class pilates extends Activity {
 				String p8 = "this exercise is able to burn more calories and raises a lot of sweat, so you need to increase your calorie intake and drink plenty to rehydration. ";
 				String p9 = "       Pilates designed specifically for pregnant women (prenatal pilates) will strengthen the whole body, especially the muscles of the abdomen and pelvis. Two of these body parts that will really play a role when you give birth. Therefore before you do this preferably gymnastics:  ";
 				String p10 = "1. Use tools like a small pillow or towel rolls to Scotch the lower part of the knee to reduce tension.  ";
-				String p11 = "string 2. Use a mattress that isn't slippery.  ";
+				String p11 = "2. Use a mattress that isn't slippery.  ";
 				String p12 = "3. Looking for a pilates teacher really qualified and controlled movements to pregnant women.  ";
 				String p13 = "4. The second trimester of pregnancy when stepped on and then don't do the movement on his back and resting on your spine.  ";
 				String p14 = "       movement in pilates looks light and easy, but for a beginner it will feel relatively difficult. Pilates movement is not done repeatedly while gesture as well as aerobics. The thing that is at stake when berpilates is accuracy (precision) movement and how to regulate the breath. This condition causes a person needs to concentrate full time doing pilates.  ";
@@ -127,7 +127,7 @@ public class pilates extends Activity {
 				String p17 = "       none other to gain strength and flexibility of the body as well as train the breathing. Gymnastics pilates can improve body and mind, launch circulation, creating a more relaxed and flexible. His bonus in addition to the forms of the body becomes better, the Agency also became fitter.  ";
 				String p18 = "       Gymnastics pilates is not gymnastics to weight loss programs, though it may just be the body weight can also be reduced. Gymnastics pilates more leads to the formation of the body posture is good.  ";
 				String p19 = "       with pilates, body has the power, the more stable and flexible to move. The body will be more lightweight and flexible in carrying out daily activities. Gymnastics is also used to strengthen the muscles for those who missed it.  ";
-				String p20 = "       for expectant mothers, the benefits to do pilates exercises is to strengthen the muscles and joints, especially the muscles of the abdomen and near backbone. n";
+				String p20 = "       for expectant mothers, the benefits to do pilates exercises is to strengthen the muscles and joints, especially the muscles of the abdomen and near backbone. \n";
 				String p21 = "       so the benefits of the pilates method of conceiving this gymnastics is to assist the process of childbirth, make pregnant women more fit as well as maintaining good body shape during pregnancy and after childbirth. ";
 				
 				// String.valueOf returns a String argument as is; a null would be shown as the

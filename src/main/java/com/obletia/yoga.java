@@ -148,6 +148,7 @@ public class yoga extends Activity implements View.OnClickListener {
 		caraSenam3a = "       this movement strengthens the muscles of the arms, legs, and abdomen. ";		
     	caraSenam3b = "1. From a standing position, bend your right leg forward and align the left leg back.  ";
 		caraSenam3c = "2. Align the right hand and left hand forward with palms open positions.  ";
+		caraSenam3d = "";
 
 		caraSenam4a = "       this movement to stretch after doing yoga gymnastics ";		
     	caraSenam4b = "1. Sitting cross-legged position with spine upright.  ";
@@ -175,13 +176,14 @@ public class yoga extends Activity implements View.OnClickListener {
 				
 				namayoga.setText(String.valueOf(namayoga2));
 				break;
-			// Only three lines are set here, so the fourth shared view keeps whatever text an
-			// earlier selection left in it.
+			// This exercise has two steps, so the fourth shared view is emptied of an earlier
+			// selection's text.
 			case R.id.IVsenam3:
 				display.setImageResource(R.drawable.s3);
 				senam3a.setText(String.valueOf(caraSenam3a));
 				senam3b.setText(String.valueOf(caraSenam3b));
 				senam3c.setText(String.valueOf(caraSenam3c));
+				senam3d.setText(String.valueOf(caraSenam3d));
 				
 				namayoga.setText(String.valueOf(namayoga3));
 				break;

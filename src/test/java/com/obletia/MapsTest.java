@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
@@ -24,12 +25,14 @@ import java.util.List;
 /** Job 8: the hospital map after a GPS fix. */
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {
+	private ActivityController<maps> controller;
 	private maps screen;
 	private MapView map;
 
 	@Before
 	public void openMapFromMenu() throws Exception {
-		screen = Host.<maps>follow(Host.open("nepo.MENU"), "maps").get();
+		controller = Host.<maps>follow(Host.open("nepo.MENU"), "maps");
+		screen = controller.get();
 		map = (MapView) screen.findViewById(R.id.mapView);
 	}
 
@@ -73,6 +76,16 @@ public class MapsTest {
 				assertEquals(hospital.getTitle(), " Jarak:" + (double) here.distanceTo(there) + "m", lines[2]);
 			}
 		}
+	}
+
+	@Test
+	public void leftMapGetsNoMoreFixes() {
+		LocationManager gps = screen.getSystemService(LocationManager.class);
+		assertEquals(1, shadowOf(gps).getLocationUpdateListeners().size());
+		controller.pause().stop().destroy();
+		assertEquals(0, shadowOf(gps).getLocationUpdateListeners().size());
+		fix(-6.3, 106.8);
+		assertEquals(0, map.getOverlays().size());
 	}
 
 	@Test

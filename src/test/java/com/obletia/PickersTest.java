@@ -72,15 +72,14 @@ public class PickersTest {
 	}
 
 	@Test
-	public void yogaShowsEachExerciseAndTheThirdKeepsTheFourthLine() throws Exception {
+	public void yogaShowsEachExerciseAndTheThirdEmptiesTheFourthLine() throws Exception {
 		pick("nepo.FORMYOGA", "IVsenam", "IVTampil", "s1 s2 s3 s4".split(" "),
 				"namayoga", "Baddha,Pigeon,Warrior,Stretching".split(","), "cara1", false);
 
 		yoga screen = Host.open("nepo.FORMYOGA");
 		screen.findViewById(R.id.IVsenam2).performClick();
-		String fourth = text(screen, "cara4");
 		screen.findViewById(R.id.IVsenam3).performClick();
-		assertEquals(fourth, text(screen, "cara4"));
+		assertEquals("", text(screen, "cara4"));
 		assertTrue(text(screen, "cara3").startsWith("2. Align the right hand"));
 	}
 }
