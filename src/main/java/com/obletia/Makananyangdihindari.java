@@ -125,38 +125,38 @@ public class Makananyangdihindari extends Activity implements View.OnClickListen
 	   { 
 	     case R.id.IVMakananygdihindari1: 
 	       display.setImageResource(R.drawable.dagingmentah);
-	       namamakananygdihindari.setText(String.valueOf(j1));
-	       informasimakananygdihindari.setText(String.valueOf(p1)); 
+	       namamakananygdihindari.setText(j1);
+	       informasimakananygdihindari.setText(p1); 
 	       break; 
 	     case R.id.IVMakananygdihindari2: 
 	       display.setImageResource(R.drawable.toksoplasmosis);
-	       namamakananygdihindari.setText(String.valueOf(j2));
-	       informasimakananygdihindari.setText(String.valueOf(p2)); 
+	       namamakananygdihindari.setText(j2);
+	       informasimakananygdihindari.setText(p2); 
 	       break;
 	     case R.id.IVMakananygdihindari3: 
 	       display.setImageResource(R.drawable.telursetengahmatang);
-	       namamakananygdihindari.setText(String.valueOf(j3));
-	       informasimakananygdihindari.setText(String.valueOf(p3)); 
+	       namamakananygdihindari.setText(j3);
+	       informasimakananygdihindari.setText(p3); 
 	       break;
 	     case R.id.IVMakananygdihindari4: 
 	       display.setImageResource(R.drawable.dagingikantuna);
-	       namamakananygdihindari.setText(String.valueOf(j4));
-	       informasimakananygdihindari.setText(String.valueOf(p4)); 
+	       namamakananygdihindari.setText(j4);
+	       informasimakananygdihindari.setText(p4); 
 	       break;
 	     case R.id.IVMakananygdihindari5: 
 	       display.setImageResource(R.drawable.kejulunakbrie);
-	       namamakananygdihindari.setText(String.valueOf(j5));
-	       informasimakananygdihindari.setText(String.valueOf(p5)); 
+	       namamakananygdihindari.setText(j5);
+	       informasimakananygdihindari.setText(p5); 
 	       break;
 	     case R.id.IVMakananygdihindari6: 
 	       display.setImageResource(R.drawable.alcohol);
-	       namamakananygdihindari.setText(String.valueOf(j6));
-	       informasimakananygdihindari.setText(String.valueOf(p6)); 
+	       namamakananygdihindari.setText(j6);
+	       informasimakananygdihindari.setText(p6); 
 	       break;
 	     case R.id.IVMakananygdihindari7: 
 	       display.setImageResource(R.drawable.kopi);
-	       namamakananygdihindari.setText(String.valueOf(j7));
-	       informasimakananygdihindari.setText(String.valueOf(p7)); 
+	       namamakananygdihindari.setText(j7);
+	       informasimakananygdihindari.setText(p7); 
 	       break;
 	       
 	   } 

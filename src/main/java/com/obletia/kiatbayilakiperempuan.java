@@ -84,16 +84,15 @@ public class kiatbayilakiperempuan extends Activity {
     	String p7="       When you want a baby girl, intercourse is done until the limit of two or three days before the time of ovulation. Thus, only the X chromosome that is going to last longer while waiting for the egg cells detached from the ovaries. Before a relationship is done, it is advisable to consume the liquid acid. Here it is recommended also to let men not too deep penetration, so expect sprema X chromosome cells can remain alive and swimming toward the egg. Recommended position of the klasi senggamanya (face to face). Avoid orgasm (for wife) it is recommended that the environment in the vagina more alkalis (bases) which is a neighborhood favorite for chromosome X.  ";
     	String p8="       A study in France advocated, when wanting a baby boy, suggested more consume salty foods, meats, and foods that contain lots of calcium such as bananas, apricots and celery. If you want to girls, eat plenty of foods that contain iron and calcium.  ";
     	String p9="       Of course this choice more appropriate intended for couples who had no problems with the reproductive system. ";
-        // The locals are non-null literals, so String.valueOf returns each text unchanged. Each
-        // paragraph goes to the view with the matching number, p1 to p1klp and so on up to p9.
-        p1klp.setText(String.valueOf(p1));
-        p2klp.setText(String.valueOf(p2));
-        p3klp.setText(String.valueOf(p3));
-        p4klp.setText(String.valueOf(p4));
-        p5klp.setText(String.valueOf(p5));
-        p6klp.setText(String.valueOf(p6));
-        p7klp.setText(String.valueOf(p7));
-        p8klp.setText(String.valueOf(p8));
-        p9klp.setText(String.valueOf(p9));
+        // Each paragraph goes to the view with the matching number, p1 to p1klp and so on up to p9.
+        p1klp.setText(p1);
+        p2klp.setText(p2);
+        p3klp.setText(p3);
+        p4klp.setText(p4);
+        p5klp.setText(p5);
+        p6klp.setText(p6);
+        p7klp.setText(p7);
+        p8klp.setText(p8);
+        p9klp.setText(p9);
     }
 }

@@ -115,21 +115,21 @@ public class mitos extends Activity {
 		
 		
 		//Change
-		p1.setText(String.valueOf(p1m)); 
+		p1.setText(p1m); 
 		// Each string goes to the view with the same number, so paragraph order on screen follows
 		// the layout's view order, not the order in which the strings are written here.
-		p2.setText(String.valueOf(p2m)); 
-		p3.setText(String.valueOf(p3m));
-		p4.setText(String.valueOf(p4m)); 
-		p5.setText(String.valueOf(p5m));
-		p6.setText(String.valueOf(p6m)); 
-		p7.setText(String.valueOf(p7m)); 
-		p8.setText(String.valueOf(p8m)); 
-		p9.setText(String.valueOf(p9m)); 
-		p10.setText(String.valueOf(p10m)); 
-		p11.setText(String.valueOf(p11m)); 
-		p12.setText(String.valueOf(p12m)); 
-		p13.setText(String.valueOf(p13m));
+		p2.setText(p2m); 
+		p3.setText(p3m);
+		p4.setText(p4m); 
+		p5.setText(p5m);
+		p6.setText(p6m); 
+		p7.setText(p7m); 
+		p8.setText(p8m); 
+		p9.setText(p9m); 
+		p10.setText(p10m); 
+		p11.setText(p11m); 
+		p12.setText(p12m); 
+		p13.setText(p13m);
 
 	}
 

@@ -105,27 +105,27 @@ public class nifas extends Activity implements OnClickListener{
 		case R.id.nf1:
 			// Image and text are set together so the picture always matches the step shown.
 			gnifas.setImageResource(R.drawable.nif1);
-			caranifas.setText(String.valueOf(caranifas1));
+			caranifas.setText(caranifas1);
 			break;
 		case R.id.nf2:
 			gnifas.setImageResource(R.drawable.nif2);
-			caranifas.setText(String.valueOf(caranifas2));
+			caranifas.setText(caranifas2);
 			break;
 		case R.id.nf3:
 			gnifas.setImageResource(R.drawable.nif3);
-			caranifas.setText(String.valueOf(caranifas3));
+			caranifas.setText(caranifas3);
 			break;
 		case R.id.nf4:
 			gnifas.setImageResource(R.drawable.nif4);
-			caranifas.setText(String.valueOf(caranifas4));
+			caranifas.setText(caranifas4);
 			break;
 		case R.id.nf5:
 			gnifas.setImageResource(R.drawable.nif5);
-			caranifas.setText(String.valueOf(caranifas5));
+			caranifas.setText(caranifas5);
 			break;
 		case R.id.nf6:
 			gnifas.setImageResource(R.drawable.nif6);
-			caranifas.setText(String.valueOf(caranifas6));
+			caranifas.setText(caranifas6);
 			break;
 		}
 

@@ -104,48 +104,48 @@ public class nutrisi extends Activity implements OnClickListener{
 		switch (v.getId()) {
 		case R.id.IVnutrisi1:
 			display.setImageResource(R.drawable.karbohidrat);
-			namanutrisi.setText(String.valueOf(j1));
-			informasinutrisi.setText(String.valueOf(p1));
+			namanutrisi.setText(j1);
+			informasinutrisi.setText(p1);
 			break;
 		case R.id.IVnutrisi2:
 			display.setImageResource(R.drawable.protein);
-			namanutrisi.setText(String.valueOf(j2));
-			informasinutrisi.setText(String.valueOf(p2));
+			namanutrisi.setText(j2);
+			informasinutrisi.setText(p2);
 			break;
 		case R.id.IVnutrisi3:
 			display.setImageResource(R.drawable.mineral);
-			namanutrisi.setText(String.valueOf(j3));
-			informasinutrisi.setText(String.valueOf(p3));
+			namanutrisi.setText(j3);
+			informasinutrisi.setText(p3);
 			break;
 		case R.id.IVnutrisi4:
 			display.setImageResource(R.drawable.vitaminb);
-			namanutrisi.setText(String.valueOf(j4));
-			informasinutrisi.setText(String.valueOf(p4));
+			namanutrisi.setText(j4);
+			informasinutrisi.setText(p4);
 			break;
 		case R.id.IVnutrisi5:
 			display.setImageResource(R.drawable.vitamind);
-			namanutrisi.setText(String.valueOf(j5));
-			informasinutrisi.setText(String.valueOf(p5));
+			namanutrisi.setText(j5);
+			informasinutrisi.setText(p5);
 			break;
 		case R.id.IVnutrisi6:
 			display.setImageResource(R.drawable.vitamine);
-			namanutrisi.setText(String.valueOf(j6));
-			informasinutrisi.setText(String.valueOf(p6));
+			namanutrisi.setText(j6);
+			informasinutrisi.setText(p6);
 			break;
 		case R.id.IVnutrisi7:
 			display.setImageResource(R.drawable.asamfolat);
-			namanutrisi.setText(String.valueOf(j7));
-			informasinutrisi.setText(String.valueOf(p7));
+			namanutrisi.setText(j7);
+			informasinutrisi.setText(p7);
 			break;
 		case R.id.IVnutrisi8:
 			display.setImageResource(R.drawable.zatbesi);
-			namanutrisi.setText(String.valueOf(j8));
-			informasinutrisi.setText(String.valueOf(p8));
+			namanutrisi.setText(j8);
+			informasinutrisi.setText(p8);
 			break;
 		case R.id.IVnutrisi9:
 			display.setImageResource(R.drawable.kalsium);
-			namanutrisi.setText(String.valueOf(j9));
-			informasinutrisi.setText(String.valueOf(p9));
+			namanutrisi.setText(j9);
+			informasinutrisi.setText(p9);
 			break;
 		}
 	}

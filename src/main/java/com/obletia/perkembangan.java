@@ -141,54 +141,52 @@ public class perkembangan extends Activity implements OnClickListener {
 	// thread inside one click, so the user never sees a half-updated month.
 	case R.id.IVimage1: 
 		display.setImageResource(R.drawable.b1);
-		// String.valueOf of a String gives back an equivalent string. The call only converts and
-		// makes no difference to what is displayed.
-		infobulan.setText(String.valueOf(bulan1));
-		informasi.setText(String.valueOf(info1));
+		infobulan.setText(bulan1);
+		informasi.setText(info1);
 			// Every case ends with break. Without it, execution would fall into the next case and
 			// display the following month instead of the one tapped.
 			break;
 	case R.id.IVimage2: 
 		display.setImageResource(R.drawable.b2);
-		infobulan.setText(String.valueOf(bulan2));
-		informasi.setText(String.valueOf(info2));
+		infobulan.setText(bulan2);
+		informasi.setText(info2);
 			break;
 	case R.id.IVimage3: 
 		display.setImageResource(R.drawable.b3);
-		infobulan.setText(String.valueOf(bulan3));
-		informasi.setText(String.valueOf(info3));
+		infobulan.setText(bulan3);
+		informasi.setText(info3);
 		break;
 	case R.id.IVimage4: 
 		display.setImageResource(R.drawable.b4);
-		infobulan.setText(String.valueOf(bulan4));
-		informasi.setText(String.valueOf(info4));
+		infobulan.setText(bulan4);
+		informasi.setText(info4);
 		break;
 	case R.id.IVimage5: 
 		display.setImageResource(R.drawable.b5);
-		infobulan.setText(String.valueOf(bulan5));
-		informasi.setText(String.valueOf(info5));
+		infobulan.setText(bulan5);
+		informasi.setText(info5);
 		break;
 	case R.id.IVimage6: 
 		display.setImageResource(R.drawable.b6);
-		infobulan.setText(String.valueOf(bulan6));
-		informasi.setText(String.valueOf(info6));
+		infobulan.setText(bulan6);
+		informasi.setText(info6);
 		break;
 	case R.id.IVimage7: 
 		display.setImageResource(R.drawable.b7);
-		infobulan.setText(String.valueOf(bulan7));
-		informasi.setText(String.valueOf(info7));
+		infobulan.setText(bulan7);
+		informasi.setText(info7);
 		break;
 	case R.id.IVimage8: 
 		display.setImageResource(R.drawable.b8);
-		infobulan.setText(String.valueOf(bulan8));
-		informasi.setText(String.valueOf(info8));
+		infobulan.setText(bulan8);
+		informasi.setText(info8);
 		break;
 	// The last month has no default branch after it. A tenth thumbnail would need its own case,
 	// drawable, title and text, or tapping it would do nothing.
 	case R.id.IVimage9: 
 		display.setImageResource(R.drawable.b9);
-		infobulan.setText(String.valueOf(bulan9));
-		informasi.setText(String.valueOf(info9));
+		infobulan.setText(bulan9);
+		informasi.setText(info9);
 		break;
 		}
 	}

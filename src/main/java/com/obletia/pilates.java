@@ -130,30 +130,28 @@ public class pilates extends Activity {
 				String p20 = "       for expectant mothers, the benefits to do pilates exercises is to strengthen the muscles and joints, especially the muscles of the abdomen and near backbone. \n";
 				String p21 = "       so the benefits of the pilates method of conceiving this gymnastics is to assist the process of childbirth, make pregnant women more fit as well as maintaining good body shape during pregnancy and after childbirth. ";
 				
-				// String.valueOf returns a String argument as is; a null would be shown as the
-				// text "null". If a paragraph is added, it needs a new layout id, a view lookup
-				// and a setText here.
-				p1plt.setText(String.valueOf(p1));
-				p2plt.setText(String.valueOf(p2));
-				p3plt.setText(String.valueOf(p3));
-				p4plt.setText(String.valueOf(p4));
-				p5plt.setText(String.valueOf(p5));
-				p6plt.setText(String.valueOf(p6));
-				p7plt.setText(String.valueOf(p7));
-				p8plt.setText(String.valueOf(p8));
-				p9plt.setText(String.valueOf(p9));
-				p10plt.setText(String.valueOf(p10));
-				p11plt.setText(String.valueOf(p11));
-				p12plt.setText(String.valueOf(p12));
-				p13plt.setText(String.valueOf(p13));
-				p14plt.setText(String.valueOf(p14));
-				p15plt.setText(String.valueOf(p15));
-				p16plt.setText(String.valueOf(p16));
-				p17plt.setText(String.valueOf(p17));
-				p18plt.setText(String.valueOf(p18));
-				p19plt.setText(String.valueOf(p19));
-				p20plt.setText(String.valueOf(p20));
-				p21plt.setText(String.valueOf(p21));
+				// If a paragraph is added, it needs a new layout id, a view lookup and a setText here.
+				p1plt.setText(p1);
+				p2plt.setText(p2);
+				p3plt.setText(p3);
+				p4plt.setText(p4);
+				p5plt.setText(p5);
+				p6plt.setText(p6);
+				p7plt.setText(p7);
+				p8plt.setText(p8);
+				p9plt.setText(p9);
+				p10plt.setText(p10);
+				p11plt.setText(p11);
+				p12plt.setText(p12);
+				p13plt.setText(p13);
+				p14plt.setText(p14);
+				p15plt.setText(p15);
+				p16plt.setText(p16);
+				p17plt.setText(p17);
+				p18plt.setText(p18);
+				p19plt.setText(p19);
+				p20plt.setText(p20);
+				p21plt.setText(p21);
 	 
 	 
 		}

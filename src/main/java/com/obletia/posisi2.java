@@ -109,26 +109,26 @@ public class posisi2 extends Activity {
 		// The views alternate: odd ids take titles and even ids take descriptions. Pair k goes to
 		// infoposisi(2k-1) and infoposisi(2k); for example, nama4 goes to infoposisi7 and info4 to
 		// infoposisi8. Adding a position needs two more views in this pattern.
-		p1ps.setText(String.valueOf(nama1));
-		p2ps.setText(String.valueOf(info1));
+		p1ps.setText(nama1);
+		p2ps.setText(info1);
 		
-		p3ps.setText(String.valueOf(nama2));
-		p4ps.setText(String.valueOf(info2));
+		p3ps.setText(nama2);
+		p4ps.setText(info2);
 		
-		p5ps.setText(String.valueOf(nama3));
-		p6ps.setText(String.valueOf(info3));
+		p5ps.setText(nama3);
+		p6ps.setText(info3);
 		 
-		p7ps.setText(String.valueOf(nama4));
-		p8ps.setText(String.valueOf(info4));
+		p7ps.setText(nama4);
+		p8ps.setText(info4);
 		
-		p9ps.setText(String.valueOf(nama5));
-		p10ps.setText(String.valueOf(info5));
+		p9ps.setText(nama5);
+		p10ps.setText(info5);
 		 
-		p11ps.setText(String.valueOf(nama6));
-		p12ps.setText(String.valueOf(info6));
+		p11ps.setText(nama6);
+		p12ps.setText(info6);
 		 
-		p13ps.setText(String.valueOf(nama7));
-		p14ps.setText(String.valueOf(info7));
+		p13ps.setText(nama7);
+		p14ps.setText(info7);
 		
 		
 		}

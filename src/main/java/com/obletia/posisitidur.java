@@ -103,17 +103,17 @@ public class posisitidur extends Activity {
 			
 			// The order is index to index: pN goes into pNpt. Text set here is not saved
 			// separately, because onCreate rebuilds it every time the Activity is recreated.
-			p1pt.setText(String.valueOf(p1));
-			p2pt.setText(String.valueOf(p2));
-			p3pt.setText(String.valueOf(p3));
-			p4pt.setText(String.valueOf(p4));
-			p5pt.setText(String.valueOf(p5));
-			p6pt.setText(String.valueOf(p6));
-			p7pt.setText(String.valueOf(p7));
-			p8pt.setText(String.valueOf(p8));
-			p9pt.setText(String.valueOf(p9));
-			p10pt.setText(String.valueOf(p10));
-			p11pt.setText(String.valueOf(p11));
+			p1pt.setText(p1);
+			p2pt.setText(p2);
+			p3pt.setText(p3);
+			p4pt.setText(p4);
+			p5pt.setText(p5);
+			p6pt.setText(p6);
+			p7pt.setText(p7);
+			p8pt.setText(p8);
+			p9pt.setText(p9);
+			p10pt.setText(p10);
+			p11pt.setText(p11);
 		 
 		}
 							

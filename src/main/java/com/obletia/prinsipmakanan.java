@@ -132,25 +132,25 @@ Button binfo,bmenu;
 	
 		// Text n goes to view pn, so reordering either list moves a paragraph to a different place
 		// on screen.
-		p1pm.setText(String.valueOf(p1));
-		p2pm.setText(String.valueOf(p2));
-		p3pm.setText(String.valueOf(p3));
-		p4pm.setText(String.valueOf(p4));
-		p5pm.setText(String.valueOf(p5));
-		p6pm.setText(String.valueOf(p6));
-		p7pm.setText(String.valueOf(p7));
-		p8pm.setText(String.valueOf(p8));
-		p9pm.setText(String.valueOf(p9));
-		p10pm.setText(String.valueOf(p10));
-		p11pm.setText(String.valueOf(p11));
-		p12pm.setText(String.valueOf(p12));
-		p13pm.setText(String.valueOf(p13));
-		p14pm.setText(String.valueOf(p14));
-		p15pm.setText(String.valueOf(p15));
-		p16pm.setText(String.valueOf(p16));
-		p17pm.setText(String.valueOf(p17));
-		p18pm.setText(String.valueOf(p18));
-		p19pm.setText(String.valueOf(p19));
+		p1pm.setText(p1);
+		p2pm.setText(p2);
+		p3pm.setText(p3);
+		p4pm.setText(p4);
+		p5pm.setText(p5);
+		p6pm.setText(p6);
+		p7pm.setText(p7);
+		p8pm.setText(p8);
+		p9pm.setText(p9);
+		p10pm.setText(p10);
+		p11pm.setText(p11);
+		p12pm.setText(p12);
+		p13pm.setText(p13);
+		p14pm.setText(p14);
+		p15pm.setText(p15);
+		p16pm.setText(p16);
+		p17pm.setText(p17);
+		p18pm.setText(p18);
+		p19pm.setText(p19);
 		
 	}
 

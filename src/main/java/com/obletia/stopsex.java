@@ -135,27 +135,27 @@ public class stopsex extends Activity {
 		
 		// One setText per view; adding a paragraph means a new id in fstopsex, a new lookup, a new
 		// string and a new line here.
-		p1.setText(String.valueOf(p1s));
-		p2.setText(String.valueOf(p2s));
-		p3.setText(String.valueOf(p3s));
-		p4.setText(String.valueOf(p4s));
-		p5.setText(String.valueOf(p5s));
-		p6.setText(String.valueOf(p6s));
-		p7.setText(String.valueOf(p7s));
-		p8.setText(String.valueOf(p8s));
-		p9.setText(String.valueOf(p9s));
-		p10.setText(String.valueOf(p10s));
-		p11.setText(String.valueOf(p11s));
-		p12.setText(String.valueOf(p12s));
-		p13.setText(String.valueOf(p13s));
-		p14.setText(String.valueOf(p14s));
-		p15.setText(String.valueOf(p15s));
-		p16.setText(String.valueOf(p16s));
-		p17.setText(String.valueOf(p17s));
-		p18.setText(String.valueOf(p18s));
-		p19.setText(String.valueOf(p19s));
-		p20.setText(String.valueOf(p20s));
-		p21.setText(String.valueOf(p21s));
+		p1.setText(p1s);
+		p2.setText(p2s);
+		p3.setText(p3s);
+		p4.setText(p4s);
+		p5.setText(p5s);
+		p6.setText(p6s);
+		p7.setText(p7s);
+		p8.setText(p8s);
+		p9.setText(p9s);
+		p10.setText(p10s);
+		p11.setText(p11s);
+		p12.setText(p12s);
+		p13.setText(p13s);
+		p14.setText(p14s);
+		p15.setText(p15s);
+		p16.setText(p16s);
+		p17.setText(p17s);
+		p18.setText(p18s);
+		p19.setText(p19s);
+		p20.setText(p20s);
+		p21.setText(p21s);
 	}
 	private InterstitialAd interstitial;
 }

@@ -70,12 +70,12 @@ public class tandakehamilan extends Activity {
 		String p6 = "       4. Tiredness and sleepiness, because the body makes more of the hormone progesterone. ";
 		String p7 = "       5. Needing to pass water more often, and a change in taste, such as craving some foods and disliking others. ";
 
-		p1tk.setText(String.valueOf(p1));
-		p2tk.setText(String.valueOf(p2));
-		p3tk.setText(String.valueOf(p3));
-		p4tk.setText(String.valueOf(p4));
-		p5tk.setText(String.valueOf(p5));
-		p6tk.setText(String.valueOf(p6));
-		p7tk.setText(String.valueOf(p7));
+		p1tk.setText(p1);
+		p2tk.setText(p2);
+		p3tk.setText(p3);
+		p4tk.setText(p4);
+		p5tk.setText(p5);
+		p6tk.setText(p6);
+		p7tk.setText(p7);
 	}
 }

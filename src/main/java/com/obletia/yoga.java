@@ -160,41 +160,41 @@ public class yoga extends Activity implements View.OnClickListener {
 		switch(v.getId()) {
 			case R.id.IVsenam1:
 				display.setImageResource(R.drawable.s1);
-				senam1a.setText(String.valueOf(caraSenam1a));
-				senam1b.setText(String.valueOf(caraSenam1b));
-				senam1c.setText(String.valueOf(caraSenam1c));
-				senam1d.setText(String.valueOf(caraSenam1d));
+				senam1a.setText(caraSenam1a);
+				senam1b.setText(caraSenam1b);
+				senam1c.setText(caraSenam1c);
+				senam1d.setText(caraSenam1d);
 				
-				namayoga.setText(String.valueOf(namayoga1));
+				namayoga.setText(namayoga1);
 				break;
 			case R.id.IVsenam2:
 				display.setImageResource(R.drawable.s2);
-				senam2a.setText(String.valueOf(caraSenam2a));
-				senam2b.setText(String.valueOf(caraSenam2b));
-				senam2c.setText(String.valueOf(caraSenam2c));
-				senam2d.setText(String.valueOf(caraSenam2d));
+				senam2a.setText(caraSenam2a);
+				senam2b.setText(caraSenam2b);
+				senam2c.setText(caraSenam2c);
+				senam2d.setText(caraSenam2d);
 				
-				namayoga.setText(String.valueOf(namayoga2));
+				namayoga.setText(namayoga2);
 				break;
 			// This exercise has two steps, so the fourth shared view is emptied of an earlier
 			// selection's text.
 			case R.id.IVsenam3:
 				display.setImageResource(R.drawable.s3);
-				senam3a.setText(String.valueOf(caraSenam3a));
-				senam3b.setText(String.valueOf(caraSenam3b));
-				senam3c.setText(String.valueOf(caraSenam3c));
-				senam3d.setText(String.valueOf(caraSenam3d));
+				senam3a.setText(caraSenam3a);
+				senam3b.setText(caraSenam3b);
+				senam3c.setText(caraSenam3c);
+				senam3d.setText(caraSenam3d);
 				
-				namayoga.setText(String.valueOf(namayoga3));
+				namayoga.setText(namayoga3);
 				break;
 			case R.id.IVsenam4:
 				display.setImageResource(R.drawable.s4);
-				senam4a.setText(String.valueOf(caraSenam4a));
-				senam4b.setText(String.valueOf(caraSenam4b));
-				senam4c.setText(String.valueOf(caraSenam4c));
-				senam4d.setText(String.valueOf(caraSenam4d));
+				senam4a.setText(caraSenam4a);
+				senam4b.setText(caraSenam4b);
+				senam4c.setText(caraSenam4c);
+				senam4d.setText(caraSenam4d);
 				
-				namayoga.setText(String.valueOf(namayoga4));
+				namayoga.setText(namayoga4);
 				break;
 			}
 		}

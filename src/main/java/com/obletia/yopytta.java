@@ -113,20 +113,18 @@ public class yopytta extends Activity {
     	p12 = "       by doing these gymnastics, expectant mothers will feel fitter, quiet and comfortable. Because of this movement in gymnastics is a combination of yoga, pilates, and tai chi. hypnoterapi imaginable how much treatment because these four types of sports is excellent for physical or psychic. And each movement contains a remarkable significance.  ";
     	p13 = "       because the focus a lot on breathing, then it could create positive thoughts are indeed very needed by pregnant women. As is known, pregnant women are generally very high level of anxiety. The shadow will always haunt the birth, such as the birth of the later will go well or not. The condition is not uncommon cause of anxiety and stress.  ";
     	
-    	// String.valueOf on a non-null String gives the same text, so each view shows its
-    	// paragraph exactly as written.
-    	p1ypt.setText(String.valueOf(p1));
-    	p2ypt.setText(String.valueOf(p2));
-    	p3ypt.setText(String.valueOf(p3));
-    	p4ypt.setText(String.valueOf(p4));
-    	p5ypt.setText(String.valueOf(p5));
-    	p6ypt.setText(String.valueOf(p6));
-    	p7ypt.setText(String.valueOf(p7));
-    	p8ypt.setText(String.valueOf(p8));
-    	p9ypt.setText(String.valueOf(p9));
-    	p10ypt.setText(String.valueOf(p10));
-    	p11ypt.setText(String.valueOf(p11));
-    	p12ypt.setText(String.valueOf(p12));
-    	p13ypt.setText(String.valueOf(p13));
+    	p1ypt.setText(p1);
+    	p2ypt.setText(p2);
+    	p3ypt.setText(p3);
+    	p4ypt.setText(p4);
+    	p5ypt.setText(p5);
+    	p6ypt.setText(p6);
+    	p7ypt.setText(p7);
+    	p8ypt.setText(p8);
+    	p9ypt.setText(p9);
+    	p10ypt.setText(p10);
+    	p11ypt.setText(p11);
+    	p12ypt.setText(p12);
+    	p13ypt.setText(p13);
 	}
 }
