@@ -16,51 +16,51 @@ import com.google.android.gms.ads.InterstitialAd;
  * shows a banner ad and an interstitial.
  */
 public class efek extends Activity {
-	//1.2 Deklarasi Button
+	//Deklarasi Button
 	Button menu;
 	Button infosex;
 	Button sex;
 	private InterstitialAd interstitial;
 	@Override
-//	 1.3 Fungsi onCreate 
+//	 Fungsi onCreate 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-//		 1.4 Mengeset layout activity ini 
+//		 Mengeset layout activity ini 
 		setContentView(R.layout.fefekkehamilan);
 		
 		interstitial = new InterstitialAd(this);
 		// The interstitial is created here, but the ad request itself is built below, after the
 		// banner view is found.
 		interstitial.setAdUnitId("Nepo promo");
-//		 1.10 Membuat objek adView dan set id untuk adView yang ada pada layout ini 
+//		 Membuat objek adView dan set id untuk adView yang ada pada layout ini 
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-//		 1.12 Meminta Ad 
+//		 Meminta Ad 
 		interstitial.loadAd(adRequest);
 		
-//		 1.13 Listen kapan interstitialnya selesai dimuat 
+//		 Listen kapan interstitialnya selesai dimuat 
 		interstitial.setAdListener(new AdListener() {
-//		     1.14 Fungsi onAdLoaded yang dipanggil saat interstitial selesai dimuat 
+//		     Fungsi onAdLoaded yang dipanggil saat interstitial selesai dimuat 
 			public void onAdLoaded() {
-//				 1.15 Cek apakah interstitial ready 
+//				 Cek apakah interstitial ready 
 				if(interstitial.isLoaded()) {
-//					 1.16 Mulai menampilkan interstitial 
+//					 Mulai menampilkan interstitial 
 					interstitial.show();
 				}
 			}
 		});
-//		 1.5 Membuat handle untuk tombol menu, dan listen apabila tombol tersebut di klik 
+//		 Membuat handle untuk tombol menu, dan listen apabila tombol tersebut di klik 
 		menu = (Button) findViewById(R.id.menu);
 		// Navigation uses action strings, so each string must match an intent filter. If one does
 		// not, startActivity throws ActivityNotFoundException on click.
 		menu.setOnClickListener(new View.OnClickListener() {
-//			 1.6 Fungsi onClick yang akan dijalankan apabila tombol di klik 
+//			 Fungsi onClick yang akan dijalankan apabila tombol di klik 
 			public void onClick(View view) {
-//				 1.8 Membuat new Intent untuk pindah dari activity ini ke menu 
+//				 Membuat new Intent untuk pindah dari activity ini ke menu 
 				Intent intent = new Intent("nepo.MENU");
-//				1.9 Start intent tersebut 
+//				Start intent tersebut 
 				startActivity(intent);
 			}
 		});
