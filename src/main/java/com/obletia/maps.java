@@ -238,11 +238,11 @@ public class maps extends MapActivity {
 		Location location2 = new Location("point B");
 		
 		// set latitude dan longitude lokasi awal
-		location1.setLatitude((double) myposition.getLatitudeE6() / 1E6);
+		location1.setLatitude(myposition.getLatitudeE6() / 1E6);
 		// The start location is rebuilt from the truncated GeoPoint rather than the raw fix, so
 		// the displayed coordinates and every distance below use the same microdegree-rounded
 		// values as the marker.
-		location1.setLongitude((double) myposition.getLongitudeE6() / 1E6);
+		location1.setLongitude(myposition.getLongitudeE6() / 1E6);
 		
 
 		// mengisikan warna dan gambar icon
@@ -274,10 +274,10 @@ public class maps extends MapActivity {
 					(int) (list_lokasi.get(x).lng * 1E6));
 
 			// set latitude dan longitude lokasi lain
-			location2.setLatitude((double) myposition2.getLatitudeE6() / 1E6);
+			location2.setLatitude(myposition2.getLatitudeE6() / 1E6);
 			// location2 is one object reused for every hospital; each pass overwrites both fields
 			// before distanceTo, so no value carries over between iterations.
-			location2.setLongitude((double) myposition2.getLongitudeE6() / 1E6);
+			location2.setLongitude(myposition2.getLongitudeE6() / 1E6);
 			
 			// dapatkan jarak antara lokasi awal dan tujuan (meter)
 			double distance = location1.distanceTo(location2);
