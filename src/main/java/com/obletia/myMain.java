@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class myMain extends Activity {
 	private InterstitialAd interstitial;
 	MediaPlayer suaraSplash;
-	Thread posttest;
+	Thread timerSplash;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -44,7 +44,7 @@ public class myMain extends Activity {
 		suaraSplash=MediaPlayer.create(myMain.this, R.raw.button);
 		suaraSplash.start();
 		 
-		posttest = new Thread() {
+		timerSplash = new Thread() {
 			public void run() {
 				try {
 					int lamaTimer = 0;
@@ -65,7 +65,7 @@ public class myMain extends Activity {
 				}
 			}
 		};
-		posttest.start();
+		timerSplash.start();
 	}
 	@Override
 	protected void onPause() {
@@ -91,7 +91,7 @@ public class myMain extends Activity {
 		// After release the player cannot be used again, so this must stay the last use of it.
 		suaraSplash.release();
 		// A splash left before its delay ends opens no menu.
-		posttest.interrupt();
+		timerSplash.interrupt();
 	}
 	
 
